@@ -1,6 +1,6 @@
 package com.almerel.app.wxapi;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,7 +15,8 @@ public class WXCallbackTest {
 	private static void open(Class<? extends Activity> page) {
 		Intent intent = new Intent().setClassName("com.almerel.app", page.getName());
 		Activity activity = Robolectric.buildActivity(page, intent).setup().get();
-		assertEquals(page.getName(), activity.getComponentName().getClassName());
+		// 清单须声明该页并导出，微信才能打开
+		assertTrue(activity.getPackageManager().resolveActivity(intent, 0).activityInfo.exported);
 	}
 
 	@Test
